@@ -8,7 +8,9 @@ import android.view.accessibility.AccessibilityEvent;
 import com.google.wear.services.notification.channel.Channel;
 import com.google.wear.services.notification.style.MessagingStyle;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Metadata about a single stream item to be shown.
@@ -22,258 +24,401 @@ public final class StreamItemData {
      */
     public static final String CUSTOM_DISPLAY_BUNDLE_KEY = "com.google.wear.services.notification.StreamItemData#CUSTOM_DISPLAY_BUNDLE_KEY";
 
+    private int contentActionIndex;
+    private ImageProvider imageProvider;
+    private PendingIntent contentIntent;
+    private String bridgedContentIntentId;
+    private boolean doesContentIntentLaunchActivity;
+    private PendingIntent bridgedContentIntent;
+    private boolean isContentIntentAvailableWhenDisconnected;
+    private PendingIntent fullScreenIntent;
+    private boolean isLocalOnly;
+    private boolean isClearable;
+    private boolean isDismissible;
+    private AccessibilityEvent localAccessibilityEvent;
+    private Channel channel;
+    private String dismissalId;
+    private boolean isGroupSummary;
+    private List<Notification.Action> actions;
+    private int hiddenReason;
+    private List<Notification.Action> wearableActions;
+    private int userId;
+    private boolean emergency;
+    private int priority;
+    private long postTimeMillis;
+    private long originalPostTimeMillis;
+    private int hapticResourceId;
+    private String hapticResourcePackage;
+    private Bundle supplementalData;
+    private boolean hasSound;
+    private long[] vibrationPattern;
+    private boolean shouldVibrate;
+    private boolean hasAlreadyShown;
+    private boolean matchesInterruptionFilter;
+    private long whenMillis;
+    private boolean showWhen;
+    private boolean showChronometer;
+    private boolean chronometerCountDown;
+    private int groupAlertBehavior;
+    private StreamAlertParams alertParams;
+    private String sortKey;
+    private String bridgeTag;
+    private boolean startScrollBottom;
+    private int notificationSource;
+    private long lastPostedAsInterruptiveTimeMillis;
+    private CharSequence title;
+    private CharSequence bigTitle;
+    private CharSequence contentText;
+    private CharSequence subText;
+    private CharSequence summaryText;
+    private CharSequence bigText;
+    private List<CharSequence> textLines;
+    private int flags;
+    private CharSequence tickerText;
+    private String category;
+    private float progress;
+    private boolean isIndeterminateProgress;
+    private boolean isMediaNotification;
+    private boolean isWorkProfile;
+    private int color;
+    private String groupKey;
+    private String group;
+    private MessagingStyle messagingStyle;
+    private String appName;
+    private List<String> peopleUris;
+
     /**
      * Package-private, so code outside this package cannot call it directly and has to go through
-     * Builder. The body throws, like every other member here.
+     * Builder.
      */
-    StreamItemData() { throw new RuntimeException("Stub!"); }
+    StreamItemData() { }
   
-    /**
-     * Every method body in this class throws RuntimeException("Stub!"). None of these members can
-     * return a value when run against this file alone. They only fix the signatures that callers
-     * compile against.
-     */
-    public boolean doesContentIntentLaunchActivity() { throw new RuntimeException("Stub!"); }
+    public boolean doesContentIntentLaunchActivity() { return doesContentIntentLaunchActivity; }
   
-    public int getContentActionIndex() { throw new RuntimeException("Stub!"); }
+    public int getContentActionIndex() { return contentActionIndex; }
 
-    public ImageProvider getImageProvider() { throw new RuntimeException("Stub!"); }
+    public ImageProvider getImageProvider() { return imageProvider; }
 
-    public PendingIntent getContentIntent() { throw new RuntimeException("Stub!"); }
+    public PendingIntent getContentIntent() { return contentIntent; }
   
-    public String getBridgedContentIntentId() { throw new RuntimeException("Stub!"); }
+    public String getBridgedContentIntentId() { return bridgedContentIntentId; }
 
-    public PendingIntent getBridgedContentIntent() { throw new RuntimeException("Stub!"); }
+    public PendingIntent getBridgedContentIntent() { return bridgedContentIntent; }
 
-    public boolean isContentIntentAvailableWhenDisconnected() { throw new RuntimeException("Stub!"); }
+    public boolean isContentIntentAvailableWhenDisconnected() { return isContentIntentAvailableWhenDisconnected; }
 
-    public PendingIntent getFullScreenIntent() { throw new RuntimeException("Stub!"); }
-    public boolean isLocalOnly() { throw new RuntimeException("Stub!"); }
-    public boolean isClearable() { throw new RuntimeException("Stub!"); }
-    public boolean isDismissible() { throw new RuntimeException("Stub!"); }
+    public PendingIntent getFullScreenIntent() { return fullScreenIntent; }
+    public boolean isLocalOnly() { return isLocalOnly; }
+    public boolean isClearable() { return isClearable; }
+    public boolean isDismissible() { return isDismissible; }
 
-    public AccessibilityEvent getLocalAccessibilityEvent() { throw new RuntimeException("Stub!"); }
+    public AccessibilityEvent getLocalAccessibilityEvent() { return localAccessibilityEvent; }
 
-    public Channel getChannel() { throw new RuntimeException("Stub!"); }
+    public Channel getChannel() { return channel; }
 
-    public String getDismissalId() { throw new RuntimeException("Stub!"); }
-    public boolean isGroupSummary() { throw new RuntimeException("Stub!"); }
+    public String getDismissalId() { return dismissalId; }
+    public boolean isGroupSummary() { return isGroupSummary; }
 
-    public List<Notification.Action> getActions() { throw new RuntimeException("Stub!"); }
-    public int getHiddenReason() { throw new RuntimeException("Stub!"); }
+    public List<Notification.Action> getActions() { return actions; }
+    public int getHiddenReason() { return hiddenReason; }
 
-    public List<Notification.Action> getWearableActions() { throw new RuntimeException("Stub!"); }
-    public int getUserId() { throw new RuntimeException("Stub!"); }
-    public boolean isEmergency() { throw new RuntimeException("Stub!"); }
-    public int getPriority() { throw new RuntimeException("Stub!"); }
+    public List<Notification.Action> getWearableActions() { return wearableActions; }
+    public int getUserId() { return userId; }
+    public boolean isEmergency() { return emergency; }
+    public int getPriority() { return priority; }
     /**
      * The class keeps three separate time values: the post time, the original post time and the
      * last time posted as interruptive. Each has its own setter, so setting one leaves the others
      * unchanged.
      */
-    public long getPostTimeMillis() { throw new RuntimeException("Stub!"); }
-    public long getOriginalPostTimeMillis() { throw new RuntimeException("Stub!"); }
-    public int getHapticResourceId() { throw new RuntimeException("Stub!"); }
+    public long getPostTimeMillis() { return postTimeMillis; }
+    public long getOriginalPostTimeMillis() { return originalPostTimeMillis; }
+    public int getHapticResourceId() { return hapticResourceId; }
 
-    public String getHapticResourcePackage() { throw new RuntimeException("Stub!"); }
+    public String getHapticResourcePackage() { return hapticResourcePackage; }
 
-    public Bundle getSupplementalData() { throw new RuntimeException("Stub!"); }
+    public Bundle getSupplementalData() { return supplementalData; }
 
-    public boolean hasSound() { throw new RuntimeException("Stub!"); }
+    public boolean hasSound() { return hasSound; }
 
     /**
      * The vibration pattern is a raw long[], separate from the shouldVibrate flag. A caller may
      * set either one alone.
      */
-    public long[] getVibrationPattern() { throw new RuntimeException("Stub!"); }
-    public boolean shouldVibrate() { throw new RuntimeException("Stub!"); }
-    public boolean hasAlreadyShown() { throw new RuntimeException("Stub!"); }
-    public boolean matchesInterruptionFilter() { throw new RuntimeException("Stub!"); }
-    public long getWhenMillis() { throw new RuntimeException("Stub!"); }
-    public boolean showWhen() { throw new RuntimeException("Stub!"); }
-    public boolean showChronometer() { throw new RuntimeException("Stub!"); }
-    public boolean isChronometerCountDown() { throw new RuntimeException("Stub!"); }
-    public int getGroupAlertBehavior() { throw new RuntimeException("Stub!"); }
+    public long[] getVibrationPattern() { return vibrationPattern; }
+    public boolean shouldVibrate() { return shouldVibrate; }
+    public boolean hasAlreadyShown() { return hasAlreadyShown; }
+    public boolean matchesInterruptionFilter() { return matchesInterruptionFilter; }
+    public long getWhenMillis() { return whenMillis; }
+    public boolean showWhen() { return showWhen; }
+    public boolean showChronometer() { return showChronometer; }
+    public boolean isChronometerCountDown() { return chronometerCountDown; }
+    public int getGroupAlertBehavior() { return groupAlertBehavior; }
 
-    public StreamAlertParams getAlertParams() { throw new RuntimeException("Stub!"); }
+    public StreamAlertParams getAlertParams() { return alertParams; }
 
-    public String getSortKey() { throw new RuntimeException("Stub!"); }
+    public String getSortKey() { return sortKey; }
 
-    public String getBridgeTag() { throw new RuntimeException("Stub!"); }
+    public String getBridgeTag() { return bridgeTag; }
   
-    public boolean getStartScrollBottom() { throw new RuntimeException("Stub!"); }
+    public boolean getStartScrollBottom() { return startScrollBottom; }
   
-    public int getNotificationSource() { throw new RuntimeException("Stub!"); }
+    public int getNotificationSource() { return notificationSource; }
   
-    public long getLastPostedAsInterruptiveTimeMillis() { throw new RuntimeException("Stub!"); }
+    public long getLastPostedAsInterruptiveTimeMillis() { return lastPostedAsInterruptiveTimeMillis; }
 
     /**
-     * Every setter returns a Builder, so calls are written as a chain that ends in build(). As
-     * shown, the constructor, each setter and build() all throw, so no chain gets past its first
-     * call.
+     * Every setter returns a Builder, so calls are written as a chain that ends in build().
      */
     public static class Builder {
-        public Builder() { throw new RuntimeException("Stub!"); }
+        private final StreamItemData item = new StreamItemData();
+
+        public Builder() { }
   
-        public Builder setContentActionIndex(int contentActionIndex) { throw new RuntimeException("Stub!"); }
+        public Builder setContentActionIndex(int contentActionIndex) { item.contentActionIndex = contentActionIndex; return this; }
 
-        public Builder setImageProvider(ImageProvider imageProvider) { throw new RuntimeException("Stub!"); }
+        public Builder setImageProvider(ImageProvider imageProvider) { item.imageProvider = imageProvider; return this; }
 
-        public Builder setContentIntent(PendingIntent contentIntent) { throw new RuntimeException("Stub!"); }
+        public Builder setContentIntent(PendingIntent contentIntent) { item.contentIntent = contentIntent; return this; }
   
-        public Builder setBridgedContentIntentId(String bridgedContentIntentId) { throw new RuntimeException("Stub!"); }
+        public Builder setBridgedContentIntentId(String bridgedContentIntentId) { item.bridgedContentIntentId = bridgedContentIntentId; return this; }
 
-        public Builder setDoesContentIntentLaunchActivity(boolean doesContentIntentLaunchActivity) { throw new RuntimeException("Stub!"); }
+        public Builder setDoesContentIntentLaunchActivity(boolean doesContentIntentLaunchActivity) { item.doesContentIntentLaunchActivity = doesContentIntentLaunchActivity; return this; }
 
-        public Builder setBridgedContentIntent(PendingIntent bridgedContentIntent) { throw new RuntimeException("Stub!"); }
+        public Builder setBridgedContentIntent(PendingIntent bridgedContentIntent) { item.bridgedContentIntent = bridgedContentIntent; return this; }
 
-        public Builder setIsContentIntentAvailableWhenDisconnected(boolean isContentIntentAvailableWhenDisconnected) { throw new RuntimeException("Stub!"); }
+        public Builder setIsContentIntentAvailableWhenDisconnected(boolean isContentIntentAvailableWhenDisconnected) { item.isContentIntentAvailableWhenDisconnected = isContentIntentAvailableWhenDisconnected; return this; }
 
-        public Builder setFullScreenIntent(PendingIntent fullScreenIntent) { throw new RuntimeException("Stub!"); }
-        public Builder setIsLocalOnly(boolean isLocalOnly) { throw new RuntimeException("Stub!"); }
-        public Builder setClearable(boolean isClearable) { throw new RuntimeException("Stub!"); }
-        public Builder setDismissible(boolean isDismissible) { throw new RuntimeException("Stub!"); }
+        public Builder setFullScreenIntent(PendingIntent fullScreenIntent) { item.fullScreenIntent = fullScreenIntent; return this; }
+        public Builder setIsLocalOnly(boolean isLocalOnly) { item.isLocalOnly = isLocalOnly; return this; }
+        public Builder setClearable(boolean isClearable) { item.isClearable = isClearable; return this; }
+        public Builder setDismissible(boolean isDismissible) { item.isDismissible = isDismissible; return this; }
 
-        public Builder setLocalAccessibilityEvent(AccessibilityEvent localAccessibilityEvent) { throw new RuntimeException("Stub!"); }
+        public Builder setLocalAccessibilityEvent(AccessibilityEvent localAccessibilityEvent) { item.localAccessibilityEvent = localAccessibilityEvent; return this; }
 
-        public Builder setChannel(Channel channel) { throw new RuntimeException("Stub!"); }
+        public Builder setChannel(Channel channel) { item.channel = channel; return this; }
 
-        public Builder setDismissalId(String dismissalId) { throw new RuntimeException("Stub!"); }
-        public Builder setIsGroupSummary(boolean isGroupSummary) { throw new RuntimeException("Stub!"); }
+        public Builder setDismissalId(String dismissalId) { item.dismissalId = dismissalId; return this; }
+        public Builder setIsGroupSummary(boolean isGroupSummary) { item.isGroupSummary = isGroupSummary; return this; }
 
-        public Builder setActions(List<Notification.Action> actions) { throw new RuntimeException("Stub!"); }
-        public Builder setHiddenReason(int hiddenReason) { throw new RuntimeException("Stub!"); }
+        public Builder setActions(List<Notification.Action> actions) { item.actions = actions; return this; }
+        public Builder setHiddenReason(int hiddenReason) { item.hiddenReason = hiddenReason; return this; }
 
-        public Builder setWearableActions(List<Notification.Action> wearableActions) { throw new RuntimeException("Stub!"); }
-        public Builder setUserId(int userId) { throw new RuntimeException("Stub!"); }
-        public Builder setEmergency(boolean emergency) { throw new RuntimeException("Stub!"); }
-        public Builder setPriority(int priority) { throw new RuntimeException("Stub!"); }
-        public Builder setPostTimeMillis(long postTimeMillis) { throw new RuntimeException("Stub!"); }
-        public Builder setOriginalPostTimeMillis(long originalPostTimeMillis) { throw new RuntimeException("Stub!"); }
-        public Builder setHapticResourceId(int hapticResourceId) { throw new RuntimeException("Stub!"); }
+        public Builder setWearableActions(List<Notification.Action> wearableActions) { item.wearableActions = wearableActions; return this; }
+        public Builder setUserId(int userId) { item.userId = userId; return this; }
+        public Builder setEmergency(boolean emergency) { item.emergency = emergency; return this; }
+        public Builder setPriority(int priority) { item.priority = priority; return this; }
+        public Builder setPostTimeMillis(long postTimeMillis) { item.postTimeMillis = postTimeMillis; return this; }
+        public Builder setOriginalPostTimeMillis(long originalPostTimeMillis) { item.originalPostTimeMillis = originalPostTimeMillis; return this; }
+        public Builder setHapticResourceId(int hapticResourceId) { item.hapticResourceId = hapticResourceId; return this; }
 
-        public Builder setHapticResourcePackage(String hapticResourcePackage) { throw new RuntimeException("Stub!"); }
+        public Builder setHapticResourcePackage(String hapticResourcePackage) { item.hapticResourcePackage = hapticResourcePackage; return this; }
 
-        public Builder setSupplementalData(Bundle supplementalData) { throw new RuntimeException("Stub!"); }
-        public Builder setHasSound(boolean hasSound) { throw new RuntimeException("Stub!"); }
+        public Builder setSupplementalData(Bundle supplementalData) { item.supplementalData = supplementalData; return this; }
+        public Builder setHasSound(boolean hasSound) { item.hasSound = hasSound; return this; }
 
-        public Builder setVibrationPattern(long[] vibrationPattern) { throw new RuntimeException("Stub!"); }
-        public Builder setShouldVibrate(boolean shouldVibrate) { throw new RuntimeException("Stub!"); }
-        public Builder setHasAlreadyShown(boolean hasAlreadyShown) { throw new RuntimeException("Stub!"); }
-        public Builder setMatchesInterruptionFilter(boolean matchesInterruptionFilter) { throw new RuntimeException("Stub!"); }
-        public Builder setWhenMillis(long whenMillis) { throw new RuntimeException("Stub!"); }
-        public Builder setShowWhen(boolean showWhen) { throw new RuntimeException("Stub!"); }
-        public Builder setShowChronometer(boolean showChronometer) { throw new RuntimeException("Stub!"); }
-        public Builder setChronometerCountDown(boolean chronometerCountDown) { throw new RuntimeException("Stub!"); }
-        public Builder setGroupAlertBehavior(int groupAlertBehavior) { throw new RuntimeException("Stub!"); }
+        public Builder setVibrationPattern(long[] vibrationPattern) { item.vibrationPattern = vibrationPattern; return this; }
+        public Builder setShouldVibrate(boolean shouldVibrate) { item.shouldVibrate = shouldVibrate; return this; }
+        public Builder setHasAlreadyShown(boolean hasAlreadyShown) { item.hasAlreadyShown = hasAlreadyShown; return this; }
+        public Builder setMatchesInterruptionFilter(boolean matchesInterruptionFilter) { item.matchesInterruptionFilter = matchesInterruptionFilter; return this; }
+        public Builder setWhenMillis(long whenMillis) { item.whenMillis = whenMillis; return this; }
+        public Builder setShowWhen(boolean showWhen) { item.showWhen = showWhen; return this; }
+        public Builder setShowChronometer(boolean showChronometer) { item.showChronometer = showChronometer; return this; }
+        public Builder setChronometerCountDown(boolean chronometerCountDown) { item.chronometerCountDown = chronometerCountDown; return this; }
+        public Builder setGroupAlertBehavior(int groupAlertBehavior) { item.groupAlertBehavior = groupAlertBehavior; return this; }
 
-        public Builder setAlertParams(StreamAlertParams alertParams) { throw new RuntimeException("Stub!"); }
+        public Builder setAlertParams(StreamAlertParams alertParams) { item.alertParams = alertParams; return this; }
 
-        public Builder setSortKey(String sortKey) { throw new RuntimeException("Stub!"); }
+        public Builder setSortKey(String sortKey) { item.sortKey = sortKey; return this; }
 
-        public Builder setBridgeTag(String bridgeTag) { throw new RuntimeException("Stub!"); }
-        public Builder setStartScrollBottom(boolean startScrollBottom) { throw new RuntimeException("Stub!"); }
-        public Builder setNotificationSource(int notificationSource) { throw new RuntimeException("Stub!"); }
-        public Builder setLastPostedAsInterruptiveTimeMillis(long lastPostedAsInterruptiveTimeMillis) { throw new RuntimeException("Stub!"); }
+        public Builder setBridgeTag(String bridgeTag) { item.bridgeTag = bridgeTag; return this; }
+        public Builder setStartScrollBottom(boolean startScrollBottom) { item.startScrollBottom = startScrollBottom; return this; }
+        public Builder setNotificationSource(int notificationSource) { item.notificationSource = notificationSource; return this; }
+        public Builder setLastPostedAsInterruptiveTimeMillis(long lastPostedAsInterruptiveTimeMillis) { item.lastPostedAsInterruptiveTimeMillis = lastPostedAsInterruptiveTimeMillis; return this; }
 
         /**
          * The text fields, flags, progress, colour, grouping, messaging style, app name and people
          * URIs are set only through Builder. The outer class exposes getters for them but no
          * setters.
          */
-        public Builder setTitle(CharSequence title) { throw new RuntimeException("Stub!"); }
+        public Builder setTitle(CharSequence title) { item.title = title; return this; }
 
-        public Builder setBigTitle(CharSequence bigTitle) { throw new RuntimeException("Stub!"); }
+        public Builder setBigTitle(CharSequence bigTitle) { item.bigTitle = bigTitle; return this; }
 
-        public Builder setContentText(CharSequence contentText) { throw new RuntimeException("Stub!"); }
+        public Builder setContentText(CharSequence contentText) { item.contentText = contentText; return this; }
 
-        public Builder setSubText(CharSequence subText) { throw new RuntimeException("Stub!"); }
+        public Builder setSubText(CharSequence subText) { item.subText = subText; return this; }
 
-        public Builder setSummaryText(CharSequence summaryText) { throw new RuntimeException("Stub!"); }
+        public Builder setSummaryText(CharSequence summaryText) { item.summaryText = summaryText; return this; }
 
-        public Builder setBigText(CharSequence bigText) { throw new RuntimeException("Stub!"); }
+        public Builder setBigText(CharSequence bigText) { item.bigText = bigText; return this; }
 
-        public Builder setTextLines(List<CharSequence> textLines) { throw new RuntimeException("Stub!"); }
+        public Builder setTextLines(List<CharSequence> textLines) { item.textLines = textLines; return this; }
 
-        public Builder setFlags(int flags) { throw new RuntimeException("Stub!"); }
+        public Builder setFlags(int flags) { item.flags = flags; return this; }
 
-        public Builder setTickerText(CharSequence tickerText) { throw new RuntimeException("Stub!"); }
-        public Builder setCategory(String category) { throw new RuntimeException("Stub!"); }
+        public Builder setTickerText(CharSequence tickerText) { item.tickerText = tickerText; return this; }
+        public Builder setCategory(String category) { item.category = category; return this; }
 
         /**
          * Progress is a float, and a separate boolean marks it indeterminate.
          */
-        public Builder setProgress(float progress) { throw new RuntimeException("Stub!"); }
-        public Builder setIsIndeterminateProgress(boolean isIndeterminateProgress) { throw new RuntimeException("Stub!"); }
-        public Builder setIsMediaNotification(boolean isMediaNotification) { throw new RuntimeException("Stub!"); }
-        public Builder setIsWorkProfile(boolean isWorkProfile) { throw new RuntimeException("Stub!"); }
+        public Builder setProgress(float progress) { item.progress = progress; return this; }
+        public Builder setIsIndeterminateProgress(boolean isIndeterminateProgress) { item.isIndeterminateProgress = isIndeterminateProgress; return this; }
+        public Builder setIsMediaNotification(boolean isMediaNotification) { item.isMediaNotification = isMediaNotification; return this; }
+        public Builder setIsWorkProfile(boolean isWorkProfile) { item.isWorkProfile = isWorkProfile; return this; }
 
-        public Builder setColor(int color) { throw new RuntimeException("Stub!"); }
+        public Builder setColor(int color) { item.color = color; return this; }
 
-        public Builder setGroupKey(String groupKey) { throw new RuntimeException("Stub!"); }
+        public Builder setGroupKey(String groupKey) { item.groupKey = groupKey; return this; }
 
-        public Builder setGroup(String group) { throw new RuntimeException("Stub!"); }
+        public Builder setGroup(String group) { item.group = group; return this; }
 
-        public Builder setMessagingStyle(MessagingStyle messagingStyle) { throw new RuntimeException("Stub!"); }
+        public Builder setMessagingStyle(MessagingStyle messagingStyle) { item.messagingStyle = messagingStyle; return this; }
 
-        public Builder setAppName(String appName) { throw new RuntimeException("Stub!"); }
+        public Builder setAppName(String appName) { item.appName = appName; return this; }
 
-        public Builder setPeopleUris(List<String> peopleUris) { throw new RuntimeException("Stub!"); }
+        public Builder setPeopleUris(List<String> peopleUris) { item.peopleUris = peopleUris; return this; }
 
         /**
          * This is the only Builder method that returns StreamItemData rather than Builder.
          */
-        public StreamItemData build() { throw new RuntimeException("Stub!"); }
+        public StreamItemData build() { return item; }
     }
 
-    public CharSequence getTitle() { throw new RuntimeException("Stub!"); }
+    public CharSequence getTitle() { return title; }
 
-    public CharSequence getBigTitle() { throw new RuntimeException("Stub!"); }
+    public CharSequence getBigTitle() { return bigTitle; }
 
-    public CharSequence getContentText() { throw new RuntimeException("Stub!"); }
+    public CharSequence getContentText() { return contentText; }
 
-    public CharSequence getSubText() { throw new RuntimeException("Stub!"); }
+    public CharSequence getSubText() { return subText; }
 
-    public int getColor() { throw new RuntimeException("Stub!"); }
+    public int getColor() { return color; }
 
-    public String getGroupKey() { throw new RuntimeException("Stub!"); }
+    public String getGroupKey() { return groupKey; }
 
-    public String getGroup() { throw new RuntimeException("Stub!"); }
+    public String getGroup() { return group; }
 
-    public int getFlags() { throw new RuntimeException("Stub!"); }
+    public int getFlags() { return flags; }
 
-    public float getProgress() { throw new RuntimeException("Stub!"); }
+    public float getProgress() { return progress; }
 
-    public boolean isIndeterminateProgress() { throw new RuntimeException("Stub!"); }
+    public boolean isIndeterminateProgress() { return isIndeterminateProgress; }
 
-    public boolean isMediaNotification() { throw new RuntimeException("Stub!"); }
+    public boolean isMediaNotification() { return isMediaNotification; }
 
-    public boolean isWorkProfile() { throw new RuntimeException("Stub!"); }
+    public boolean isWorkProfile() { return isWorkProfile; }
 
-    public MessagingStyle getMessagingStyle() { throw new RuntimeException("Stub!"); }
+    public MessagingStyle getMessagingStyle() { return messagingStyle; }
 
-    public List<CharSequence> getTextLines() { throw new RuntimeException("Stub!"); }
+    public List<CharSequence> getTextLines() { return textLines; }
 
-    public CharSequence getBigText() { throw new RuntimeException("Stub!"); }
+    public CharSequence getBigText() { return bigText; }
 
-    public CharSequence getSummaryText() { throw new RuntimeException("Stub!"); }
+    public CharSequence getSummaryText() { return summaryText; }
 
-    public CharSequence getTickerText() { throw new RuntimeException("Stub!"); }
+    public CharSequence getTickerText() { return tickerText; }
 
-    public String getCategory() { throw new RuntimeException("Stub!"); }
+    public String getCategory() { return category; }
 
-    public String getAppName() { throw new RuntimeException("Stub!"); }
+    public String getAppName() { return appName; }
 
-    public List<String> getPeopleUris() { throw new RuntimeException("Stub!"); }
+    public List<String> getPeopleUris() { return peopleUris; }
 
     /**
      * equals and hashCode are overridden as a pair. If a field is added to one, add it to the
      * other too, or equal items could hash differently in sets and maps.
      */
     @Override
-    public boolean equals(Object o) { throw new RuntimeException("Stub!"); }
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof StreamItemData)) {
+            return false;
+        }
+        StreamItemData that = (StreamItemData) o;
+        return contentActionIndex == that.contentActionIndex
+                && Objects.equals(imageProvider, that.imageProvider)
+                && Objects.equals(contentIntent, that.contentIntent)
+                && Objects.equals(bridgedContentIntentId, that.bridgedContentIntentId)
+                && doesContentIntentLaunchActivity == that.doesContentIntentLaunchActivity
+                && Objects.equals(bridgedContentIntent, that.bridgedContentIntent)
+                && isContentIntentAvailableWhenDisconnected == that.isContentIntentAvailableWhenDisconnected
+                && Objects.equals(fullScreenIntent, that.fullScreenIntent)
+                && isLocalOnly == that.isLocalOnly
+                && isClearable == that.isClearable
+                && isDismissible == that.isDismissible
+                && Objects.equals(localAccessibilityEvent, that.localAccessibilityEvent)
+                && Objects.equals(channel, that.channel)
+                && Objects.equals(dismissalId, that.dismissalId)
+                && isGroupSummary == that.isGroupSummary
+                && Objects.equals(actions, that.actions)
+                && hiddenReason == that.hiddenReason
+                && Objects.equals(wearableActions, that.wearableActions)
+                && userId == that.userId
+                && emergency == that.emergency
+                && priority == that.priority
+                && postTimeMillis == that.postTimeMillis
+                && originalPostTimeMillis == that.originalPostTimeMillis
+                && hapticResourceId == that.hapticResourceId
+                && Objects.equals(hapticResourcePackage, that.hapticResourcePackage)
+                && Objects.equals(supplementalData, that.supplementalData)
+                && hasSound == that.hasSound
+                && Arrays.equals(vibrationPattern, that.vibrationPattern)
+                && shouldVibrate == that.shouldVibrate
+                && hasAlreadyShown == that.hasAlreadyShown
+                && matchesInterruptionFilter == that.matchesInterruptionFilter
+                && whenMillis == that.whenMillis
+                && showWhen == that.showWhen
+                && showChronometer == that.showChronometer
+                && chronometerCountDown == that.chronometerCountDown
+                && groupAlertBehavior == that.groupAlertBehavior
+                && Objects.equals(alertParams, that.alertParams)
+                && Objects.equals(sortKey, that.sortKey)
+                && Objects.equals(bridgeTag, that.bridgeTag)
+                && startScrollBottom == that.startScrollBottom
+                && notificationSource == that.notificationSource
+                && lastPostedAsInterruptiveTimeMillis == that.lastPostedAsInterruptiveTimeMillis
+                && Objects.equals(title, that.title)
+                && Objects.equals(bigTitle, that.bigTitle)
+                && Objects.equals(contentText, that.contentText)
+                && Objects.equals(subText, that.subText)
+                && Objects.equals(summaryText, that.summaryText)
+                && Objects.equals(bigText, that.bigText)
+                && Objects.equals(textLines, that.textLines)
+                && flags == that.flags
+                && Objects.equals(tickerText, that.tickerText)
+                && Objects.equals(category, that.category)
+                && Float.compare(progress, that.progress) == 0
+                && isIndeterminateProgress == that.isIndeterminateProgress
+                && isMediaNotification == that.isMediaNotification
+                && isWorkProfile == that.isWorkProfile
+                && color == that.color
+                && Objects.equals(groupKey, that.groupKey)
+                && Objects.equals(group, that.group)
+                && Objects.equals(messagingStyle, that.messagingStyle)
+                && Objects.equals(appName, that.appName)
+                && Objects.equals(peopleUris, that.peopleUris);
+    }
 
     @Override
-    public int hashCode() { throw new RuntimeException("Stub!"); }
+    public int hashCode() {
+        int result = Objects.hash(contentActionIndex, imageProvider, contentIntent,
+                bridgedContentIntentId, doesContentIntentLaunchActivity, bridgedContentIntent,
+                isContentIntentAvailableWhenDisconnected, fullScreenIntent, isLocalOnly,
+                isClearable, isDismissible, localAccessibilityEvent, channel, dismissalId,
+                isGroupSummary, actions, hiddenReason, wearableActions, userId, emergency, priority,
+                postTimeMillis, originalPostTimeMillis, hapticResourceId, hapticResourcePackage,
+                supplementalData, hasSound, shouldVibrate, hasAlreadyShown,
+                matchesInterruptionFilter, whenMillis, showWhen, showChronometer,
+                chronometerCountDown, groupAlertBehavior, alertParams, sortKey, bridgeTag,
+                startScrollBottom, notificationSource, lastPostedAsInterruptiveTimeMillis, title,
+                bigTitle, contentText, subText, summaryText, bigText, textLines, flags, tickerText,
+                category, progress, isIndeterminateProgress, isMediaNotification, isWorkProfile,
+                color, groupKey, group, messagingStyle, appName, peopleUris);
+        return 31 * result + Arrays.hashCode(vibrationPattern);
+    }
   
 }
